@@ -23,7 +23,9 @@ public class RefreshRateSetter {
                 try {
                     Window window = activity.getWindow();
 
-                    Display display = activity.getDisplay();
+                    Display display = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                            ? activity.getDisplay()
+                            : activity.getWindowManager().getDefaultDisplay();
 
                     if (display == null) {
                         Log.w(TAG, "No display available");
@@ -35,7 +37,8 @@ public class RefreshRateSetter {
                     // matches, but 59.5 does not.
                     final float epsilon = 0.1f;
 
-                    Display.Mode[] modes = display.getSupportedModes();
+                    Display.Mode[] modes = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                            ? display.getSupportedModes() : null;
                     if (modes == null || modes.length == 0) {
                         Log.w(TAG, "No display modes available");
                         return;
